@@ -16,7 +16,7 @@ public interface SLAMinimumInfo extends org.apache.xmlbeans.XmlObject
      * Party entries are plain XmlObject values with no typed accessors of their own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAMinimumInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slaminimuminfoc31etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAMinimumInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slaminimuminfo03e8type");
 
     /**
      * Gets the "SLAID" element

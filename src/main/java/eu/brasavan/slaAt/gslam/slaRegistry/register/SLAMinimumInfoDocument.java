@@ -13,7 +13,7 @@ public interface SLAMinimumInfoDocument extends org.apache.xmlbeans.XmlObject
      * content. SLAMinimumInfo.Factory works on the content type alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAMinimumInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slaminimuminfofd2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAMinimumInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slaminimuminfo3df8doctype");
 
     /**
      * Gets the "SLAMinimumInfo" element

@@ -13,7 +13,7 @@ public interface SLAStateInfo extends org.apache.xmlbeans.XmlObject
      * handled as a Calendar, or as XmlDateTime through the x-prefixed forms.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAStateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slastateinfo1ee1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SLAStateInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B594CC110CE6F0828A31736580E2F93").resolveHandle("slastateinfo5fabtype");
 
     /**
      * Gets the "SLAState" element
