@@ -56,9 +56,12 @@ public class RegisterTypesTest {
         return document;
     }
 
+    private static String sampleText() throws Exception {
+        return XmlObject.Factory.parse(SAMPLE).xmlText();
+    }
+
     private static SLAMinimumInfoDocument sampleWithoutTemplate() throws Exception {
-        String sample = XmlObject.Factory.parse(SAMPLE).xmlText();
-        return SLAMinimumInfoDocument.Factory.parse(sample.replaceAll("<reg:TemplateID>.*</reg:TemplateID>", ""));
+        return SLAMinimumInfoDocument.Factory.parse(sampleText().replaceAll("<reg:TemplateID>.*</reg:TemplateID>", ""));
     }
 
     private static String stateXml(String date) {
@@ -159,7 +162,7 @@ public class RegisterTypesTest {
     @Test
     public void loadsAWholeDocumentFromEachSource() throws Exception {
         XmlOptions options = new XmlOptions().setLoadLineNumbers();
-        String text = XmlObject.Factory.parse(SAMPLE).xmlText();
+        String text = sampleText();
         assertSample(SLAMinimumInfoDocument.Factory.parse(text));
         assertSample(SLAMinimumInfoDocument.Factory.parse(text, options));
         assertSample(SLAMinimumInfoDocument.Factory.parse(SAMPLE));
@@ -181,7 +184,7 @@ public class RegisterTypesTest {
         XMLInputFactory stax = XMLInputFactory.newInstance();
         assertSample(SLAMinimumInfoDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(text))));
         assertSample(SLAMinimumInfoDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(text)), options));
-        XmlObject loaded = XmlObject.Factory.parse(SAMPLE);
+        XmlObject loaded = XmlObject.Factory.parse(text);
         assertSample(SLAMinimumInfoDocument.Factory.parse(loaded.newXMLInputStream()));
         assertSample(SLAMinimumInfoDocument.Factory.parse(loaded.newXMLInputStream(), options));
     }
@@ -223,13 +226,12 @@ public class RegisterTypesTest {
 
         List<XmlError> errors = new ArrayList<XmlError>();
         XmlOptions listen = new XmlOptions().setErrorListener(errors);
-        String sample = XmlObject.Factory.parse(SAMPLE).xmlText();
         assertFalse(sampleWithoutTemplate().validate(listen));
         assertFalse(errors.isEmpty());
 
         errors.clear();
         SLAMinimumInfoDocument malformed = SLAMinimumInfoDocument.Factory.parse(
-            sample.replace("2026-03-01T09:30:00Z", "first of March"));
+            sampleText().replace("2026-03-01T09:30:00Z", "first of March"));
         assertFalse(malformed.validate(listen));
         assertFalse(errors.isEmpty());
         assertFalse(SLAStateInfo.Factory.parse(stateXml("noon")).validate());
